@@ -10,7 +10,7 @@ import com.yandex.metrica.DoNotInline;
 import java.util.ArrayList;
 import java.util.List;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 @TargetApi(Build.VERSION_CODES.M)
 @DoNotInline
@@ -34,7 +34,7 @@ public final class SimSubscriptions {
 
         // A null list from the service lookup gives an empty list, so callers never receive null.
         if (subscriptionInfoList != null) {
-            result = new ArrayList<SimInfo>(CollectionUtils.collectionSizeOrDefault(subscriptionInfoList, 10));
+            result = new ArrayList<SimInfo>(CollectionsKt.collectionSizeOrDefault(subscriptionInfoList, 10));
 
             for (SubscriptionInfo subscriptionInfo : subscriptionInfoList) {
                 Integer mcc;
@@ -62,7 +62,7 @@ public final class SimSubscriptions {
                 ));
             }
         } else {
-            result = CollectionUtils.emptyList();
+            result = CollectionsKt.emptyList();
         }
 
         return result;
