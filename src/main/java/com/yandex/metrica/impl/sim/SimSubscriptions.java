@@ -21,10 +21,10 @@ public final class SimSubscriptions {
     private SimSubscriptions() {
     }
 
-    public static final List<SimInfo> getActiveSubscriptions(Context context) {
+    public static List<SimInfo> getActiveSubscriptions(Context context) {
         List<SimInfo> result;
 
-        List<SubscriptionInfo> subscriptionInfoList = (List<SubscriptionInfo>) SystemServiceHelper.getSystemService(
+        List<SubscriptionInfo> subscriptionInfoList = SystemServiceHelper.getSystemService(
             ActiveSubscriptionsGetter.INSTANCE,
             context,
             Context.TELEPHONY_SUBSCRIPTION_SERVICE,
@@ -34,7 +34,7 @@ public final class SimSubscriptions {
 
         // A null list from the service lookup gives an empty list, so callers never receive null.
         if (subscriptionInfoList != null) {
-            result = new ArrayList<SimInfo>(CollectionsKt.collectionSizeOrDefault(subscriptionInfoList, 10));
+            result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(subscriptionInfoList, 10));
 
             for (SubscriptionInfo subscriptionInfo : subscriptionInfoList) {
                 Integer mcc;
@@ -43,7 +43,7 @@ public final class SimSubscriptions {
                 // From API 29 the int getters getMcc() and getMnc() are deprecated, so the codes
                 // are read through SubscriptionInfoCompat there; older releases use the int
                 // getters, autoboxed.
-                if (SystemServiceHelper.isSdkAtLeast(29)) {
+                if (SystemServiceHelper.isSdkAtLeast(Build.VERSION_CODES.Q)) {
                     mcc = SubscriptionInfoCompat.getMcc(subscriptionInfo);
                     mnc = SubscriptionInfoCompat.getMnc(subscriptionInfo);
                 } else {
